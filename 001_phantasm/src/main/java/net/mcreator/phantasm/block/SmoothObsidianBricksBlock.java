@@ -1,0 +1,72 @@
+package net.mcreator.phantasm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.phantasm.PhantasmModElements;
+import net.mcreator.phantasm.itemgroup.PhantasmItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PhantasmModElements.ModElement.Tag
+public class SmoothObsidianBricksBlock extends PhantasmModElements.ModElement {
+	/**
+	 * This is null until the registry injects it under this id; the id must stay in step with
+	 * setRegistryName.
+	 */
+	@ObjectHolder("phantasm:smooth_obsidian_bricks")
+	public static final Block block = null;
+
+	public SmoothObsidianBricksBlock(PhantasmModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PhantasmItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block{
+
+		/**
+		 * Always returns 15, ignoring state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		public CustomBlock() {	
+			// Uses the same settings as smooth obsidian: hardness 17 and resistance 1, with a
+			// harvest level 2 pickaxe required for drops.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(17f, 1f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());			
+			setRegistryName("smooth_obsidian_bricks");
+			
+			
+		}
+
+				
+		/**
+		 * Falls back to a single bricks item when the loot table gives an empty list.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> drops = super.func_220076_a(state, builder);
+			if (!drops.isEmpty())
+				return drops;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+		
+	}
+
+}

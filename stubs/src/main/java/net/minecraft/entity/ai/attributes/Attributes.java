@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge 36), not the real game: the game's attributes that the mod uses.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20);
+	public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed", 0.7);
+	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage", 2);
+}

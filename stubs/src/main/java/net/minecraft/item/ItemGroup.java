@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge 36), not the real game: a creative tab; its icon is made once, when first asked for.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+	private ItemStack icon;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public ItemStack func_151244_d() {
+		if (icon == null)
+			icon = func_78016_d();
+		return icon;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -14,10 +14,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	/** Stand-in helper: the names of the criteria, all of which make it done. */
 	public List<String> criteria() {
 		return criteria;

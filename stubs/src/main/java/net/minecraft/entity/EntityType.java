@@ -11,28 +11,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	static {
 		field_200729_aH.setRegistryName("minecraft:player");
 	}
-	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
-	private final int trackingRange, updateInterval;
-	private final boolean velocityUpdates;
+	/** The settings it was built with: its factory, spawn group, size and tracking. */
+	private final Builder<T> settings;
 
-	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.velocityUpdates = builder.velocityUpdates;
+	private EntityType(Builder<T> settings) {
+		this.settings = settings;
 	}
 
 	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
+		return settings.factory.create(this, world);
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -24,8 +24,4 @@ public class CompoundNBT {
 	public void func_74778_a(String key, String value) {
 		values.put(key, value);
 	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
 }

@@ -27,10 +27,6 @@ public class ServerWorld extends World {
 		this.biome = biome;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());

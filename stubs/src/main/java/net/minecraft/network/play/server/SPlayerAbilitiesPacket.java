@@ -5,11 +5,9 @@ import net.minecraft.entity.player.PlayerAbilities;
 import net.minecraft.network.IPacket;
 
 public class SPlayerAbilitiesPacket implements IPacket<Object> {
-	private final boolean flying;
-	private final boolean allowFlying;
+	private final PlayerAbilities abilities;
 
 	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
-		this.flying = abilities.field_75100_b;
-		this.allowFlying = abilities.field_75101_c;
+		this.abilities = abilities;
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.List;
 
 import org.objectweb.asm.Type;
 
@@ -18,9 +16,8 @@ public class ObjectHolderRegistry {
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 
 	public static void applyObjectHolders() {
-		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.POTIONS,
-				ForgeRegistries.POTION_TYPES);
 		try {
+			Unsafe unsafe = unsafe();
 			for (ModFileScanData scan : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 					if (!annotation.getAnnotationType().equals(OBJECT_HOLDER) || annotation.getTargetType() != ElementType.FIELD)
@@ -28,9 +25,9 @@ public class ObjectHolderRegistry {
 					Field field = Class.forName(annotation.getClassType().getClassName(), true, Thread.currentThread().getContextClassLoader())
 							.getDeclaredField(annotation.getMemberName());
 					ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-					for (IForgeRegistry<?> registry : registries)
+					for (IForgeRegistry<?> registry : ForgeRegistries.IN_LOADING_ORDER)
 						if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(id) != null)
-							unsafe().putObject(unsafe().staticFieldBase(field), unsafe().staticFieldOffset(field), registry.getValue(id));
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(id));
 				}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not fill the object holders", e);

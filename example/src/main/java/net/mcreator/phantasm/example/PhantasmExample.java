@@ -1,8 +1,5 @@
 package net.mcreator.phantasm.example;
 
-import java.util.Arrays;
-import java.util.List;
-
 import net.mcreator.phantasm.PhantasmMod;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -20,13 +17,9 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
  * registered.
  */
 public class PhantasmExample {
-	/** The registries in the order the host opens them: blocks, items, then the rest by name. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.POTIONS, ForgeRegistries.POTION_TYPES);
-
 	public static void main(String[] args) {
 		load();
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		for (IForgeRegistry<?> registry : ForgeRegistries.IN_LOADING_ORDER)
 			for (Object id : registry.getKeys())
 				if (id.toString().startsWith("phantasm:"))
 					System.out.println(registry.getRegistryName().func_110623_a() + " " + id);
@@ -34,7 +27,7 @@ public class PhantasmExample {
 
 	public static void load() {
 		IEventBus bus = new FMLModContainer(PhantasmMod.class).getEventBus();
-		for (IForgeRegistry<?> registry : REGISTRIES) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.IN_LOADING_ORDER) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			ObjectHolderRegistry.applyObjectHolders();
 		}

@@ -2,6 +2,7 @@ package net.mcreator.phantasm;
 
 import static net.mcreator.phantasm.TestHost.deps;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,7 @@ import net.mcreator.phantasm.block.CrystalSpikeBlock;
 import net.mcreator.phantasm.block.CrystalSpikeTipBlock;
 import net.mcreator.phantasm.block.StardustBlock;
 import net.mcreator.phantasm.block.StardustBlockBlock;
+import net.mcreator.phantasm.block.StrippedEbonyStemBlock;
 import net.mcreator.phantasm.block.VoidCrystalSpikeBlock;
 import net.mcreator.phantasm.block.VoidCrystalSpikeTipBlock;
 import net.mcreator.phantasm.example.PhantasmExample;
@@ -27,6 +29,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -44,6 +47,14 @@ class BlocksTest {
 		assertEquals(1, drops.size());
 		assertSame(StardustBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(4, drops.get(0).func_190916_E());
+	}
+
+	@Test
+	void aStrippedEbonyStemHasItsPostOnEveryAxis() {
+		for (Direction.Axis axis : Direction.Axis.values()) {
+			BlockState stem = StrippedEbonyStemBlock.block.func_176223_P().func_206870_a(StrippedEbonyStemBlock.CustomBlock.AXIS, axis);
+			assertFalse(stem.func_177230_c().func_220053_a(stem, world, BlockPos.field_177992_a, ISelectionContext.func_216377_a()).func_197766_b(), axis.toString());
+		}
 	}
 
 	@Test

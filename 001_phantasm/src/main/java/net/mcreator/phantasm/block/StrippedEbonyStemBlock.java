@@ -96,7 +96,7 @@ public class StrippedEbonyStemBlock extends PhantasmModElements.ModElement {
 					// and the box spans the full 16 along X.
 					return VoxelShapes.func_216384_a(func_208617_a(0, 4, 4, 16, 12, 12)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case Z:
-					return VoxelShapes.func_216384_a(func_208617_a(4, 4, 16, 12, 12, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(4, 4, 0, 12, 12, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				// Y, and any axis value not listed, gets the vertical post spanning 0 to 16 on Y.
 				default:
 					return VoxelShapes.func_216384_a(func_208617_a(4, 0, 4, 12, 16, 12)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

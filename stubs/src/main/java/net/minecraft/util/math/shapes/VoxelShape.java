@@ -14,6 +14,10 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
+	public boolean func_197766_b() {
+		return boxes.isEmpty();
+	}
+
 	public VoxelShape func_197751_a(double x, double y, double z) {
 		List<double[]> moved = new ArrayList<>();
 		for (double[] b : boxes)

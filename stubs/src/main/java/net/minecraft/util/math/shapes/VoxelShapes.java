@@ -14,9 +14,11 @@ public class VoxelShapes {
 		return new VoxelShape(Collections.emptyList());
 	}
 
+	/** As in the host, a box whose maximum is not above its minimum on every axis is empty. */
 	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(Collections.singletonList(new double[] { Math.min(x1, x2), Math.min(y1, y2), Math.min(z1, z2), Math.max(x1, x2),
-				Math.max(y1, y2), Math.max(z1, z2) }));
+		if (x2 - x1 < 1.0E-7 || y2 - y1 < 1.0E-7 || z2 - z1 < 1.0E-7)
+			return func_197880_a();
+		return new VoxelShape(Collections.singletonList(new double[] { x1, y1, z1, x2, y2, z2 }));
 	}
 
 	public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) {

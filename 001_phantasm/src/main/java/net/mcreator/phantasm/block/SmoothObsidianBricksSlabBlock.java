@@ -62,7 +62,7 @@ public class SmoothObsidianBricksSlabBlock extends PhantasmModElements.ModElemen
 			List<ItemStack> drops = super.func_220076_a(state, builder);
 			if (!drops.isEmpty())
 				return drops;
-			return Collections.singletonList(new ItemStack(this, (int)(state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 		
 	}

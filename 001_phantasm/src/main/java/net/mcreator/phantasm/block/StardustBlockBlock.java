@@ -63,7 +63,7 @@ public class StardustBlockBlock extends PhantasmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop four stardust
-			return Collections.singletonList(new ItemStack(StardustBlock.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(StardustBlock.block, 4));
 		}
 	}
 }

@@ -72,10 +72,10 @@ public class CrystalPlaceUpProcedure {
 						DirectionProperty _dp = ((DirectionProperty) _blockstate.func_177230_c().func_176194_O().func_185920_a("facing"));
 						if (_dp != null) {
 							world.func_180501_a(new BlockPos(x, y + sy, z),
-									(BlockState) _blockstate.func_206870_a(_dp, Direction.UP), 3);
+									_blockstate.func_206870_a(_dp, Direction.UP), 3);
 						} else {
 							world.func_180501_a(new BlockPos(x, y + sy, z),
-									(BlockState) _blockstate.func_206870_a(((EnumProperty) _blockstate.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.UP.func_176740_k()), 3);
+									_blockstate.func_206870_a(((EnumProperty) _blockstate.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.UP.func_176740_k()), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -104,10 +104,10 @@ public class CrystalPlaceUpProcedure {
 				DirectionProperty _dp = ((DirectionProperty) _blockstate.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos(x, y + sy, z),
-							(BlockState) _blockstate.func_206870_a(_dp, Direction.UP), 3);
+							_blockstate.func_206870_a(_dp, Direction.UP), 3);
 				} else {
 					world.func_180501_a(new BlockPos(x, y + sy, z),
-							(BlockState) _blockstate.func_206870_a(((EnumProperty) _blockstate.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.UP.func_176740_k()), 3);
+							_blockstate.func_206870_a(((EnumProperty) _blockstate.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.UP.func_176740_k()), 3);
 				}
 			} catch (Exception e) {
 			}

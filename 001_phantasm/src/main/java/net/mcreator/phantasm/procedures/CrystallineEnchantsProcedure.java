@@ -32,7 +32,7 @@ public class CrystallineEnchantsProcedure {
 		// field_185306_r is added at level 1 only when the stack reports level 0 for it, so an
 		// existing level is kept.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, (itemstack)) == 0) {
-			itemstack.func_77966_a(Enchantments.field_185306_r, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_185306_r, 1);
 		}
 		{
 			// Any earlier field_185305_q is stripped first, so the stack carries only the tier
@@ -46,13 +46,13 @@ public class CrystallineEnchantsProcedure {
 		// Tiers step by 10: a value of 40 or more gives 4, 30 to 39 gives 3, and 25 gives 2. Below
 		// 10, or for a non-player, nothing is added and the stripped enchantment stays gone.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 40) {
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) 4);
+			itemstack.func_77966_a(Enchantments.field_185305_q, 4);
 		} else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) 3);
+			itemstack.func_77966_a(Enchantments.field_185305_q, 3);
 		} else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_185305_q, 2);
 		} else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 10) {
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_185305_q, 1);
 		}
 	}
 

@@ -49,13 +49,13 @@ public class CrystallineSwordEnchantsProcedure {
 		// Same tiering as the other crystalline tools: 40 or more gives 4, and 25 gives 2. Under
 		// 10, or for a non-player, the sword ends with no field_185302_k.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 40) {
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 4);
+			itemstack.func_77966_a(Enchantments.field_185302_k, 4);
 		} else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 3);
+			itemstack.func_77966_a(Enchantments.field_185302_k, 3);
 		} else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20) {
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_185302_k, 2);
 		} else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 10) {
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_185302_k, 1);
 		}
 		// Each of the four tool items must be found by func_70431_c in field_71071_by. Only a
 		// ServerPlayerEntity can be granted the advancement, so other players pass the checks and

@@ -55,10 +55,10 @@ public class RawPurpurLayersGenProcedure {
 		// each probed at three heights, so up to 3267 block reads per call.
 		dx = -16;
 		// Replaces end stone at heights 39, 36 and 33 in a 33x33 area when the origin lies in end barrens or midlands
-		for (int index0 = 0; index0 < (int) (33); index0++) {
+		for (int index0 = 0; index0 < 33; index0++) {
 			// Reset for every row so each row starts again at -16.
 			dz = -16;
-			for (int index1 = 0; index1 < (int) (33); index1++) {
+			for (int index1 = 0; index1 < 33; index1++) {
 				// The layer heights are absolute; y is used only for the biome lookup. That lookup
 				// is made at the origin, not per column, so the whole square shares one biome
 				// decision. The biome key is null-checked before equals. Each layer rolls its own
@@ -90,7 +90,7 @@ public class RawPurpurLayersGenProcedure {
 							Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (property != null && _bs.func_177229_b(property) != null)
 								try {
-									_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+									_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -119,7 +119,7 @@ public class RawPurpurLayersGenProcedure {
 							Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (property != null && _bs.func_177229_b(property) != null)
 								try {
-									_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+									_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -147,16 +147,16 @@ public class RawPurpurLayersGenProcedure {
 							Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (property != null && _bs.func_177229_b(property) != null)
 								try {
-									_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+									_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
 						world.func_180501_a(_pos, _bs, 3);
 					}
 				}
-				dz = (double) ((double) dz + (double) 1);
+				dz = dz + 1;
 			}
-			dx = (double) ((double) dx + (double) 1);
+			dx = dx + 1;
 		}
 	}
 }

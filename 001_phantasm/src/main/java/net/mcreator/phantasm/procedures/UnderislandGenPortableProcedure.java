@@ -60,14 +60,14 @@ public class UnderislandGenPortableProcedure {
 		// Scans a 21 x 21 x 21 cube (9261 cells) with offsets -10..10, and the squared-distance
 		// test trims it to radius 10. dz varies fastest, then dy, then dx, so cells below a given
 		// cell in the same column were already scanned before it is converted.
-		for (int index0 = 0; index0 < (int) (21); index0++) {
+		for (int index0 = 0; index0 < 21; index0++) {
 			dy = -10;
-			for (int index1 = 0; index1 < (int) (21); index1++) {
+			for (int index1 = 0; index1 < 21; index1++) {
 				dz = -10;
 				// The acceptance chance is 12 / d², where d² is the squared offset. Every cell
 				// with d² <= 12 always qualifies, and d² = 100 gets 0.12. The 0.00001 keeps the
 				// centre cell (d² = 0) from dividing by zero.
-				for (int index2 = 0; index2 < (int) (21); index2++) {
+				for (int index2 = 0; index2 < 21; index2++) {
 					// Exposed undersides within radius 10, with chance falling off by squared distance
 					if ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation("phantasm:nihilium_growable"))
 							.func_230235_a_(
@@ -89,7 +89,7 @@ public class UnderislandGenPortableProcedure {
 											.func_185920_a(entry.getKey().func_177701_a());
 									if (property != null && _bs.func_177229_b(property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -105,7 +105,7 @@ public class UnderislandGenPortableProcedure {
 								// after a placement. A failed 0.85 roll retries the same cell, and
 								// a non-air cell blocks every remaining attempt, so the vine is 0
 								// to 8 blocks long.
-								for (int index3 = 0; index3 < (int) (8); index3++) {
+								for (int index3 = 0; index3 < 8; index3++) {
 									if (world.func_180495_p(new BlockPos((x + dx), ((y + dy) - depth), (z + dz)))
 											.func_177230_c() == Blocks.field_150350_a && Math.random() < 0.85) {
 										// Each vine block becomes fruity with chance 0.05.
@@ -120,7 +120,7 @@ public class UnderislandGenPortableProcedure {
 															.func_185920_a(entry.getKey().func_177701_a());
 													if (property != null && _bs.func_177229_b(property) != null)
 														try {
-															_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+															_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 														} catch (Exception e) {
 														}
 												}
@@ -137,14 +137,14 @@ public class UnderislandGenPortableProcedure {
 															.func_185920_a(entry.getKey().func_177701_a());
 													if (property != null && _bs.func_177229_b(property) != null)
 														try {
-															_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+															_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 														} catch (Exception e) {
 														}
 												}
 												world.func_180501_a(_pos, _bs, 3);
 											}
 										}
-										depth = (double) ((double) depth + (double) 1);
+										depth = depth + 1;
 									}
 								}
 								// With chance 0.25, a plus shape of five void petals goes at the
@@ -162,7 +162,7 @@ public class UnderislandGenPortableProcedure {
 													.func_185920_a(entry.getKey().func_177701_a());
 											if (property != null && _bs.func_177229_b(property) != null)
 												try {
-													_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+													_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 												} catch (Exception e) {
 												}
 										}
@@ -178,7 +178,7 @@ public class UnderislandGenPortableProcedure {
 													.func_185920_a(entry.getKey().func_177701_a());
 											if (property != null && _bs.func_177229_b(property) != null)
 												try {
-													_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+													_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 												} catch (Exception e) {
 												}
 										}
@@ -194,7 +194,7 @@ public class UnderislandGenPortableProcedure {
 													.func_185920_a(entry.getKey().func_177701_a());
 											if (property != null && _bs.func_177229_b(property) != null)
 												try {
-													_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+													_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 												} catch (Exception e) {
 												}
 										}
@@ -210,7 +210,7 @@ public class UnderislandGenPortableProcedure {
 													.func_185920_a(entry.getKey().func_177701_a());
 											if (property != null && _bs.func_177229_b(property) != null)
 												try {
-													_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+													_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 												} catch (Exception e) {
 												}
 										}
@@ -226,7 +226,7 @@ public class UnderislandGenPortableProcedure {
 													.func_185920_a(entry.getKey().func_177701_a());
 											if (property != null && _bs.func_177229_b(property) != null)
 												try {
-													_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+													_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 												} catch (Exception e) {
 												}
 										}
@@ -246,7 +246,7 @@ public class UnderislandGenPortableProcedure {
 											.func_185920_a(entry.getKey().func_177701_a());
 									if (property != null && _bs.func_177229_b(property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+											_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -254,11 +254,11 @@ public class UnderislandGenPortableProcedure {
 							}
 						}
 					}
-					dz = (double) ((double) dz + (double) 1);
+					dz = dz + 1;
 				}
-				dy = (double) ((double) dy + (double) 1);
+				dy = dy + 1;
 			}
-			dx = (double) ((double) dx + (double) 1);
+			dx = dx + 1;
 		}
 	}
 }

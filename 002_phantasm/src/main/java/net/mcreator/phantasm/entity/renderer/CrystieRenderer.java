@@ -29,7 +29,7 @@ public class CrystieRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CrystieEntity.entity, renderManager -> {
 				// 0.3 is the shadow radius.
-				return new MobRenderer(renderManager, new Modelcrystie(), (float) 0.3) {
+				return new MobRenderer(renderManager, new Modelcrystie(), 0.3f) {
 					{
 						// The layer is added in the instance initializer so every renderer the
 						// factory builds gets it.

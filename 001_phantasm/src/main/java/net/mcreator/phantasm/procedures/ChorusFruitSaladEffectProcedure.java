@@ -49,70 +49,57 @@ public class ChorusFruitSaladEffectProcedure {
 			// moved to the world spawn. Any other entity is sent to World.field_234920_i_ at 0,
 			// 70, 0.
 			if (entity.field_70170_p.func_234923_W_() == World.field_234920_i_) {
-				{
-					Entity _ent = entity;
-					// The dimension change runs only on the server side and only for server
-					// players. Other entities skip it but are still repositioned by the next
-					// block.
-					if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-						RegistryKey<World> dimensionType = World.field_234918_g_;
-						ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(dimensionType);
-						// If the target world is not loaded the player stays put, yet the position
-						// update below still runs.
-						if (nextWorld != null) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
-							((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-									nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-							for (EffectInstance _effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), _effectinstance));
-							((ServerPlayerEntity) _ent).field_71135_a
-									.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
-						}
+				// The dimension change runs only on the server side and only for server
+				// players. Other entities skip it but are still repositioned below.
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+					RegistryKey<World> dimensionType = World.field_234918_g_;
+					ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(dimensionType);
+					// If the target world is not loaded the player stays put, yet the position
+					// update below still runs.
+					if (nextWorld != null) {
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						for (EffectInstance _effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), _effectinstance));
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
-				{
-					Entity _ent = entity;
-					// The spawn coordinates come from the world passed in dependencies, not from
-					// the entity's new world.
-					_ent.func_70634_a(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d(), world.func_72912_H().func_76074_e());
-					// Players also get a connection teleport so the client accepts the new
-					// position, and their rotation is kept.
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d(),
-								world.func_72912_H().func_76074_e(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				// The spawn coordinates come from the world passed in dependencies, not from
+				// the entity's new world.
+				entity.func_70634_a(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d(), world.func_72912_H().func_76074_e());
+				// Players also get a connection teleport so the client accepts the new
+				// position, and their rotation is kept.
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d(),
+							world.func_72912_H().func_76074_e(), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else {
-				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-						RegistryKey<World> dimensionType = World.field_234920_i_;
-						ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(dimensionType);
-						if (nextWorld != null) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
-							((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-									nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-							for (EffectInstance _effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), _effectinstance));
-							((ServerPlayerEntity) _ent).field_71135_a
-									.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
-						}
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+					RegistryKey<World> dimensionType = World.field_234920_i_;
+					ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(dimensionType);
+					if (nextWorld != null) {
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						for (EffectInstance _effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), _effectinstance));
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
-				{
-					Entity _ent = entity;
-					// The fixed target is 0, 70, 0, which applies whether or not the dimension
-					// change happened.
-					_ent.func_70634_a(0, 70, 0);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(0, 70, 0, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				// The fixed target is 0, 70, 0, which applies whether or not the dimension
+				// change happened.
+				entity.func_70634_a(0, 70, 0);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(0, 70, 0, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 				// Only this branch applies an effect: 100 ticks at amplifier 0.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 100, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 100, 0));
 			}
 		}
 	}

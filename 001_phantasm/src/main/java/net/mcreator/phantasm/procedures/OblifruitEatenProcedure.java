@@ -27,12 +27,9 @@ public class OblifruitEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double charge = 0;
-		{
-			Entity _ent = entity;
-			// The counter is kept in persistent data, so it builds up across separate calls rather
-			// than per call.
-			_ent.getPersistentData().func_74780_a("oblifruitCharge", ((_ent.getPersistentData()).func_74769_h("oblifruitCharge") + 1));
-		}
+		// The counter is kept in persistent data, so it builds up across separate calls rather
+		// than per call.
+		entity.getPersistentData().func_74780_a("oblifruitCharge", ((entity.getPersistentData()).func_74769_h("oblifruitCharge") + 1));
 		charge = ((entity.getPersistentData()).func_74769_h("oblifruitCharge"));
 		// Exact matches only, so any other count does nothing. Nothing here resets the counter, so
 		// past 10 no branch fires again.
@@ -65,7 +62,7 @@ public class OblifruitEatenProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a((new DamageSource("oblivion")).func_76348_h(), (float) 500);
+				((LivingEntity) entity).func_70097_a((new DamageSource("oblivion")).func_76348_h(), 500);
 		}
 	}
 

@@ -8,7 +8,6 @@ import net.mcreator.phantasm.block.PutacShroomBlock;
 import net.mcreator.phantasm.block.VividNihiliumBlock;
 import net.mcreator.phantasm.block.VividNihiliumGrassBlock;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.state.Property;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Direction;
@@ -48,11 +47,9 @@ public class PlaceVividNihiliumPatchProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		BlockState init = Blocks.field_150350_a.func_176223_P();
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		init = (world.func_180495_p(new BlockPos(x, y, z)));
 		// r sets both the cube half-width and the sphere radius. A squared distance up to 25
 		// always converts; from 26 to 36 it converts with a 30% chance.
 		int r = 5;

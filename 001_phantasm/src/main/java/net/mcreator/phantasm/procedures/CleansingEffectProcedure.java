@@ -37,8 +37,8 @@ public class CleansingEffectProcedure {
 					.func_192778_a(new ResourceLocation("phantasm:drink_purity_brew"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
 		// Lowers oblifruitCharge by 2 with a floor of 0. For example, 5 becomes 3, while 1.5

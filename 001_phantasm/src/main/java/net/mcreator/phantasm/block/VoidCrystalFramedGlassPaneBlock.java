@@ -59,7 +59,8 @@ public class VoidCrystalFramedGlassPaneBlock extends PhantasmModElements.ModElem
 	}
 	public static class CustomBlock extends PaneBlock {
 		public CustomBlock() {
-			// Light level 3 for every state; the last lambda stops mobs spawning on the pane.
+			// Light level 3 for every state; the two true lambdas make it glow, and the last one marks
+			// it as no opaque cube.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(0.15f, 9f)
 					.func_235838_a_(s -> 3).func_226896_b_()
 					.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true)
